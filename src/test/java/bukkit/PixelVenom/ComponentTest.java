@@ -47,7 +47,7 @@ public class ComponentTest
     public void witherAndDetonate() throws Exception
     {
         check("Alice /wither", "WITHER_SPAWN volume 1.0 pitch 0.0 at 1.0 64.0 2.0");
-        check("Alice /detonate Bob", "power 2.0 at 1.0 64.0 2.0");
+        check("Alice /detonate Bob", "power 2.0 at 5.0 70.0 -3.0");
     }
 
     @Test

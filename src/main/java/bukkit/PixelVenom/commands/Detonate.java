@@ -8,11 +8,10 @@ import org.bukkit.Location;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 
 /**
- * Handles /detonate. It creates a power-2 explosion at the sender's own position.
+ * Handles /detonate. It creates a power-2 explosion at the named target's position.
  */
 public class Detonate implements CommandExecutor
 {
@@ -39,9 +38,8 @@ public class Detonate implements CommandExecutor
                 sender.sendMessage(ChatColor.RED + "This Is A Player Command");
                 return true;
             }
-            // The cast is valid only because the sender was just confirmed to be a Player.
-            Location location = ((Entity) sender).getLocation();
-            String playerName = sender.getName();
+            String playerName = args[0];
+            Location location = Bukkit.getPlayer(playerName).getLocation();
             Bukkit.getPlayer(playerName).getWorld().createExplosion(location, 2);
         }
         return false;

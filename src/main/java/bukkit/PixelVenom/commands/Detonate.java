@@ -41,6 +41,7 @@ public class Detonate implements CommandExecutor
             String playerName = args[0];
             Location location = Bukkit.getPlayer(playerName).getLocation();
             Bukkit.getPlayer(playerName).getWorld().createExplosion(location, 2);
+            return true;
         }
         return false;
     }

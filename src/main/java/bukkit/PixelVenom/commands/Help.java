@@ -46,6 +46,7 @@ public class Help implements CommandExecutor
             sender.sendMessage(ChatColor.BLUE + "Strikes Target With Lightning");
             sender.sendMessage(ChatColor.LIGHT_PURPLE + "/detonate");
             sender.sendMessage(ChatColor.BLUE + "Detonates Target");
+            return true;
         }
         return false;
     }
